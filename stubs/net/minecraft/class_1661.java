@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's player inventory.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1661 {
+	public final List<class_1799> stacks = new ArrayList<>();
+	public int size = 36;
+
+	public boolean method_7394(class_1799 stack) {
+		return stacks.size() < size && stacks.add(stack);
+	}
+}
