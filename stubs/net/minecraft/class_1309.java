@@ -2,17 +2,4 @@
 package net.minecraft;
 
 public class class_1309 {
-	double x, y, z;
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
-	}
 }

@@ -34,9 +34,6 @@ public class CookedjamItem extends class_1792 {
 		// A fresh leftover stack is built on every call, so no two uses share one.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		CookedjamPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// When the used stack ends up empty, the leftover is returned in its place.
 		if (itemstack.method_7960()) {
